@@ -54,7 +54,7 @@ public class JobsTest {
             public boolean usingProxy() { return false; }
             public void connect() {}
         };
-        NetworkBridge.a.put(conn, new f("com.fiksu", "u") {
+        NetworkBridge.a.put(conn, new f() {
             public void a() {
                 counts[1]++;
                 throw new IllegalStateException();

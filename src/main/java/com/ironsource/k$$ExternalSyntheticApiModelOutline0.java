@@ -16,8 +16,8 @@ import java.nio.file.NoSuchFileException;
  * type fails at run time.
  */
 public final /* synthetic */ class k$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ MediaCodecInfo.VideoCapabilities.PerformancePoint m(int i, int i2, int i3) {
-        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3);
+    public static /* synthetic */ MediaCodecInfo.VideoCapabilities.PerformancePoint m(int width, int height, int frameRate) {
+        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate);
     }
 
     /**
@@ -31,12 +31,12 @@ public final /* synthetic */ class k$$ExternalSyntheticApiModelOutline0 {
         return (WebViewRenderProcessClient) obj;
     }
 
-    public static /* synthetic */ FileSystemException m(String str, String str2, String str3) {
-        return new FileSystemException(str, str2, str3);
+    public static /* synthetic */ FileSystemException m(String file, String other, String reason) {
+        return new FileSystemException(file, other, reason);
     }
 
-    public static /* synthetic */ void m(VideoPlayerView videoPlayerView, int i) {
-        videoPlayerView.setAudioFocusRequest(i);
+    public static /* synthetic */ void m(VideoPlayerView videoPlayerView, int focusGain) {
+        videoPlayerView.setAudioFocusRequest(focusGain);
     }
 
     public static /* synthetic */ void m$1() {
@@ -45,26 +45,26 @@ public final /* synthetic */ class k$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ void m$2() {
     }
 
-    public static /* synthetic */ NoSuchFileException m_4(String str, String str2, String str3) {
-        return new NoSuchFileException(str, str2, str3);
+    public static /* synthetic */ NoSuchFileException m_4(String file, String other, String reason) {
+        return new NoSuchFileException(file, other, reason);
     }
 
-    public static /* synthetic */ GameState m(boolean z, int i) {
-        return new GameState(z, i);
+    public static /* synthetic */ GameState m(boolean isLoading, int mode) {
+        return new GameState(isLoading, mode);
     }
 
     public static /* synthetic */ void m$3() {
     }
 
-    public static /* synthetic */ GameState m(boolean z, int i, int i2, int i3) {
-        return new GameState(z, i, i2, i3);
+    public static /* synthetic */ GameState m(boolean isLoading, int mode, int label, int quality) {
+        return new GameState(isLoading, mode, label, quality);
     }
 
-    public static /* synthetic */ FileSystemLoopException m_3(String str) {
-        return new FileSystemLoopException(str);
+    public static /* synthetic */ FileSystemLoopException m_3(String file) {
+        return new FileSystemLoopException(file);
     }
 
-    public static /* synthetic */ FileSystemException m(String str) {
-        return new FileSystemException(str);
+    public static /* synthetic */ FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 }

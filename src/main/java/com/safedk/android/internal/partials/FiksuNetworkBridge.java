@@ -19,7 +19,7 @@ public class FiksuNetworkBridge {
             int code = urlConnection.getResponseCode();
 
             // Pass the response body and headers on for creative inspection
-            CreativeInfoManager.a("com.fiksu", urlConnection.getURL().toString(), code >= 400 ? urlConnection.getErrorStream() : urlConnection.getInputStream(),
+            CreativeInfoManager.a("com.fiksu", urlConnection.getURL().toString(), code >= HttpURLConnection.HTTP_BAD_REQUEST ? urlConnection.getErrorStream() : urlConnection.getInputStream(),
                     urlConnection.getHeaderFields());
 
             return code;
